@@ -1,0 +1,5 @@
+// Stand-in for CraftBukkit's start class.
+package org.bukkit.craftbukkit;
+
+public class Main {
+}
