@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
@@ -13,8 +12,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public class JavaPlugin {
 	private final PluginDescriptionFile description = new PluginDescriptionFile();
-	private final File configFile = new File("plugins/" + description.getName(), "config.yml");
-	private FileConfiguration config;
+	private final FileConfiguration config = new FileConfiguration(new File("plugins/" + description.getName(), "config.yml"));
 
 	public PluginDescriptionFile getDescription() {
 		return description;
@@ -25,18 +23,11 @@ public class JavaPlugin {
 	}
 
 	public FileConfiguration getConfig() {
-		if (config == null) {
-			config = new FileConfiguration(configFile);
-		}
 		return config;
 	}
 
 	public void saveConfig() {
-		try {
-			getConfig().save(configFile);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		config.save();
 	}
 
 	public void onEnable() {

@@ -27,6 +27,7 @@ public class Flow extends JavaPlugin {
 		this.logger.info(pdfFile.getName() +  pdfFile.getVersion() + "Version" + " Has Started Up! -Congrats!");
         this.getConfig().options().copyDefaults(true);
         saveConfig();
+		getServer().getPluginManager().registerEvents(new joinListener(), this);
         
 	}
 	
